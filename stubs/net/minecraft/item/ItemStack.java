@@ -4,13 +4,13 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemStack {
-	private final Block item;
+	private final Block block;
 
-	public ItemStack(Block item) {
-		this.item = item;
+	public ItemStack(Block block) {
+		this.block = block;
 	}
 
 	public Block getItem() {
-		return item;
+		return block;
 	}
 }
